@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 public class TermBaseService implements ITermBaseService{
-	private final List<TermDto> terms = new ArrayList<>();
+	private List<TermDto> terms = new ArrayList<>();
 
 	public void add(TermAddParam param){
 		terms.add(new TermDto(param.getName(), param.getIntro(), param.getCreaterId(), param.getProductType(), param.getAppId()));
@@ -41,7 +41,7 @@ public class TermBaseService implements ITermBaseService{
 	}
 
 	public List<TermDto> getByName(TermGetByNameParam param){
-		return find(t -> t.getName().equals(param.getName()), null);
+		return find(t -> t.getAppId() == param.getAppId() && t.getName().equals(param.getName()), null);
 	}
 
 	public List<TermDto> list(TermProductTypeParam param, Page pager){
